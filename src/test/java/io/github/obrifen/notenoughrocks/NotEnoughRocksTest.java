@@ -1,0 +1,55 @@
+package io.github.obrifen.notenoughrocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.github.obrifen.notenoughrocks.blocks.BulkColumnBlock;
+import io.github.obrifen.notenoughrocks.blocks.LimestoneBlock;
+import io.github.obrifen.notenoughrocks.blocks.LimestoneBrickStairsBlock;
+import io.github.obrifen.notenoughrocks.blocks.LimestoneStairsBlock;
+import io.github.obrifen.notenoughrocks.blocks.PolishedLimestoneStairsBlock;
+import io.github.obrifen.notenoughrocks.blocks.SmoothLimestoneColumnBlock;
+import io.github.obrifen.notenoughrocks.blocks.SmoothLimestoneStairsBlock;
+import io.github.obrifen.notenoughrocks.blocks.SmoothQuartzColumnBlock;
+import io.github.obrifen.notenoughrocks.blocks.SmoothRedSandstoneColumnBlock;
+import io.github.obrifen.notenoughrocks.blocks.SmoothSandstoneColumnBlock;
+import io.github.obrifen.notenoughrocks.blocks.TileBlock;
+
+import net.minecraft.Main;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Each test works in its own column of the one world, at its own x. */
+class NotEnoughRocksTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.start();
+	}
+
+	private static String state(int x, int y) {
+		return Main.WORLD.method_8320(new class_2338(x, y, 0)).toString();
+	}
+
+	private static void set(int x, int y, String block) {
+		Main.run("setblock " + x + " " + y + " 0 " + block);
+	}
+
+	@Test
+	void startRegistersEachBlockUnderItsId() {
+		Object[][] blocks = {{"limestone", LimestoneBlock.class}, {"limestone_bricks", class_2248.class},
+				{"polished_limestone", class_2248.class}, {"smooth_limestone", class_2248.class},
+				{"limestone_stairs", LimestoneStairsBlock.class}, {"limestone_brick_stairs", LimestoneBrickStairsBlock.class},
+				{"polished_limestone_stairs", PolishedLimestoneStairsBlock.class}, {"smooth_limestone_stairs", SmoothLimestoneStairsBlock.class},
+				{"smooth_limestone_column", SmoothLimestoneColumnBlock.class}, {"smooth_quartz_column", SmoothQuartzColumnBlock.class},
+				{"smooth_red_sandstone_column", SmoothRedSandstoneColumnBlock.class}, {"smooth_sandstone_column", SmoothSandstoneColumnBlock.class},
+				{"bulk_column", BulkColumnBlock.class}, {"limestone_tile", TileBlock.class}};
+		for (Object[] block : blocks) {
+			assertEquals(block[1], class_2378.field_11146.method_10223(new class_2960("notenoughrocks", (String) block[0])).getClass());
+		}
+	}
+}
