@@ -1,6 +1,7 @@
 package io.github.obrifen.notenoughrocks;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1959;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -24,6 +25,11 @@ public class NotEnoughRocks implements ModInitializer {
 		register("smooth_sandstone_column", Elements.BlockS.SMOOTH_SANDSTONE_COLUMN);
 		register("bulk_column", Elements.BlockS.BULK_COLUMN);
 		register("limestone_tile", Elements.BlockS.LIMESTONE_TILE);
+
+		// handleBiome reads Elements.BlockS.LIMESTONE_BLOCK, which is registered above.
+		for (class_1959 biome : class_2378.field_11153) {
+			Elements.BlockS.LIMESTONE_BLOCK.handleBiome(biome);
+		}
 	}
 
 	private static void register(String path, class_2248 block) {

@@ -52,4 +52,16 @@ class NotEnoughRocksTest {
 			assertEquals(block[1], class_2378.field_11146.method_10223(new class_2960("notenoughrocks", (String) block[0])).getClass());
 		}
 	}
+
+	@Test
+	void limestoneOreIsAddedOutsideTheNetherTheEndAndMountains() {
+		String ore = "ore{target=natural_stone, state=notenoughrocks:limestone, size=28} decorated "
+				+ "count_range{count=10, bottom_offset=0, top_offset=0, maximum=156}";
+		for (String biome : new String[] {"plains", "desert", "wooded_mountains"}) {
+			assertEquals(ore, Main.run("biome minecraft:" + biome));
+		}
+		for (String biome : new String[] {"mountains", "nether", "the_end"}) {
+			assertEquals("no underground ores", Main.run("biome minecraft:" + biome));
+		}
+	}
 }
