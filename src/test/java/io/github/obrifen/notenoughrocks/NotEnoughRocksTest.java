@@ -64,4 +64,44 @@ class NotEnoughRocksTest {
 			assertEquals("no underground ores", Main.run("biome minecraft:" + biome));
 		}
 	}
+
+	@Test
+	void smoothColumnsJoinTaggedBlocksAboveAndBelow() {
+		for (int y = 64; y <= 66; y++) {
+			set(0, y, "notenoughrocks:smooth_limestone_column");
+		}
+		set(0, 67, "notenoughrocks:smooth_quartz_column");
+		set(0, 68, "minecraft:stone");
+		assertEquals("notenoughrocks:smooth_limestone_column[type=1,waterlogged=false]", state(0, 64));
+		assertEquals("notenoughrocks:smooth_limestone_column[type=2,waterlogged=false]", state(0, 66));
+		assertEquals("notenoughrocks:smooth_quartz_column[type=3,waterlogged=false]", state(0, 67));
+
+		set(0, 65, "minecraft:air");
+		assertEquals("notenoughrocks:smooth_limestone_column[type=0,waterlogged=false]", state(0, 64));
+		assertEquals("notenoughrocks:smooth_limestone_column[type=1,waterlogged=false]", state(0, 66));
+	}
+
+	@Test
+	void bulkColumnJoinsTaggedBlocksAboveAndBelow() {
+		set(2, 64, "notenoughrocks:bulk_column");
+		assertEquals("notenoughrocks:bulk_column[type=single,waterlogged=false]", state(2, 64));
+		set(2, 65, "notenoughrocks:bulk_column");
+		set(2, 66, "notenoughrocks:smooth_sandstone_column");
+		assertEquals("notenoughrocks:bulk_column[type=bottom,waterlogged=false]", state(2, 64));
+		assertEquals("notenoughrocks:bulk_column[type=middle,waterlogged=false]", state(2, 65));
+		set(2, 66, "minecraft:stone");
+		assertEquals("notenoughrocks:bulk_column[type=top,waterlogged=false]", state(2, 65));
+	}
+
+	@Test
+	void waterloggedBlocksHoldStillWater() {
+		set(4, 64, "minecraft:stone");
+		String[] blocks = {"smooth_red_sandstone_column", "bulk_column", "limestone_tile"};
+		for (String block : blocks) {
+			set(4, 65, "notenoughrocks:" + block + "[waterlogged=true]");
+			assertTrue(Main.run("getblock 4 65 0").contains(" fluid minecraft:water "), block);
+			set(4, 65, "notenoughrocks:" + block);
+			assertTrue(Main.run("getblock 4 65 0").contains(" fluid minecraft:empty "), block);
+		}
+	}
 }
