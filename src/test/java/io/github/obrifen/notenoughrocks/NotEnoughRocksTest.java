@@ -104,4 +104,20 @@ class NotEnoughRocksTest {
 			assertTrue(Main.run("getblock 4 65 0").contains(" fluid minecraft:empty "), block);
 		}
 	}
+
+	@Test
+	void tileStaysOnlyOnATopFaceAColumnOrAWall() {
+		TileBlock tile = Elements.BlockS.LIMESTONE_TILE;
+		assertFalse(tile.method_9558(tile.method_9564(), Main.WORLD, new class_2338(6, 65, 0)));
+		for (String support : new String[] {"minecraft:stone", "notenoughrocks:smooth_limestone_column", "minecraft:cobblestone_wall"}) {
+			set(6, 64, support);
+			assertTrue(tile.method_9558(tile.method_9564(), Main.WORLD, new class_2338(6, 65, 0)), support);
+		}
+		set(6, 65, "notenoughrocks:limestone_tile");
+		set(6, 66, "notenoughrocks:limestone_tile");
+		set(6, 67, "minecraft:stone");
+		assertEquals("minecraft:air", state(6, 66));
+		set(6, 64, "minecraft:air");
+		assertEquals("minecraft:air", state(6, 65));
+	}
 }
