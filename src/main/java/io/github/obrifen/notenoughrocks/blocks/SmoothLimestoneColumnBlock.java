@@ -40,8 +40,8 @@ public class SmoothLimestoneColumnBlock extends SmoothColumnBlock {
 		class_2248 aboveBlock = aboveState.method_11614();
 		// A neighbour joins only if its block is in the "minecraft:columns" tag, and that includes
 		// other column kinds.
-		Boolean belowBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
-		Boolean aboveBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
+		boolean belowBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
+		boolean aboveBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
 
 		// The TYPE codes are 0 alone, 1 tagged block above only, 2 both, and 3 below only; each
 		// must stay within the declared 0..3.
