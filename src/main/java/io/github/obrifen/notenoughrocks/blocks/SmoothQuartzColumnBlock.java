@@ -20,8 +20,7 @@ public class SmoothQuartzColumnBlock extends SmoothColumnBlock {
 		super(FabricBlockSettings.method_9630(class_2246.field_10454));
 		// TYPE 0 and dry by default, which is the state of an isolated column before any neighbour
 		// update.
-		class_2680 state = field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(TYPE, 0);
-		method_9590(state);
+		method_9590(field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(TYPE, 0));
 	}
 
 	/**
