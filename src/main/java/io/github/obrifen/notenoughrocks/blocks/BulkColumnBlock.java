@@ -74,18 +74,18 @@ public class BulkColumnBlock extends class_2248 implements class_3737 {
 		class_2248 aboveBlock = aboveState.method_11614();
 		// A block joins only if it is in the "minecraft:columns" tag, so any tagged block counts
 		// as part of the stack, not just this one.
-		boolean isAbove = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
-		boolean isBelow = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
+		boolean aboveIsColumn = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
+		boolean belowIsColumn = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
 
-		if (isAbove && isBelow) {
+		if (aboveIsColumn && belowIsColumn) {
 			return state.method_11657(TYPE, Type.MIDDLE);
 		}
 
-		if (!isAbove && isBelow) {
+		if (!aboveIsColumn && belowIsColumn) {
 			return state.method_11657(TYPE, Type.TOP);
 		}
 
-		if (isAbove && !isBelow) {
+		if (aboveIsColumn && !belowIsColumn) {
 			return state.method_11657(TYPE, Type.BOTTOM);
 		}
 

@@ -39,16 +39,16 @@ public class SmoothQuartzColumnBlock extends SmoothColumnBlock {
 		class_2248 aboveBlock = aboveState.method_11614();
 		// A neighbour joins only if its block is in the "minecraft:columns" tag, and that includes
 		// other column kinds.
-		boolean belowBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
-		boolean aboveBlockIs = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
+		boolean belowIsColumn = class_3481.method_15073().method_15188(COLUMNS).method_15141(belowBlock);
+		boolean aboveIsColumn = class_3481.method_15073().method_15188(COLUMNS).method_15141(aboveBlock);
 
 		// The TYPE codes are 0 alone, 1 tagged block above only, 2 both, and 3 below only; each
 		// must stay within the declared 0..3.
-		if (belowBlockIs && aboveBlockIs) {
+		if (belowIsColumn && aboveIsColumn) {
 			nextState = state.method_11657(TYPE, 2);
-		} else if (belowBlockIs && (!aboveBlockIs)) {
+		} else if (belowIsColumn && (!aboveIsColumn)) {
 			nextState = state.method_11657(TYPE, 3);
-		} else if ((!belowBlockIs) && aboveBlockIs) {
+		} else if ((!belowIsColumn) && aboveIsColumn) {
 			nextState = state.method_11657(TYPE, 1);
 		} else {
 			nextState = state.method_11657(TYPE, 0);
